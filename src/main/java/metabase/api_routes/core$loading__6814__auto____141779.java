@@ -6,7 +6,7 @@ import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
-// The ns form's loading step: refers clojure.core with LOADER bound to this class's loader.
+// The ns form's loading step: refers clojure.core.
 public class core$loading__6814__auto____141779 extends AFn {
     public static final Var referVar = RT.var("clojure.core", "refer");
 

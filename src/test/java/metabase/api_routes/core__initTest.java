@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 import clojure.lang.IPersistentSet;
 import clojure.lang.Namespace;
 import clojure.lang.RT;
-import clojure.lang.Ref;
 import clojure.lang.Symbol;
 import org.junit.Test;
 
@@ -18,8 +17,7 @@ public class core__initTest {
         Namespace ns = Namespace.find(nsSymbol);
         assertNotNull(ns);
         assertSame(RT.var("clojure.core", "map"), ns.getMapping(Symbol.intern("map")));
-        Ref loadedLibs = (Ref) RT.var("clojure.core", "*loaded-libs*").deref();
-        assertTrue(((IPersistentSet) loadedLibs.deref()).contains(nsSymbol));
+        assertTrue(((IPersistentSet) RT.var("clojure.core", "loaded-libs").invoke()).contains(nsSymbol));
         assertSame(callerNs, RT.CURRENT_NS.deref());
     }
 }
