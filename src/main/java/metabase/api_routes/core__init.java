@@ -29,12 +29,12 @@ public class core__init {
     public static void load() {
         try {
             ((IFn) (inNsVar.getRawRoot())).invoke(nsSymbol);
-            ((IFn) (new core$loading__6814__auto____141779())).invoke();
+            new core$loading__6814__auto____141779().invoke();
             // The transaction step runs for every namespace except clojure.core.
             if (!((Symbol) nsSymbol).equals(clojureCoreSymbol)) {
                 LockingTransaction.runInTransaction((Callable) new core$fn__141781());
             }
-            ((IFn) (new core$fn__141783())).invoke();
+            new core$fn__141783().invoke();
         } catch (Throwable t) {
             throw rethrow(t);
         }
