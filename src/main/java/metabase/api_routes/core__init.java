@@ -31,7 +31,7 @@ public class core__init {
             ((IFn) (inNsVar.getRawRoot())).invoke(nsSymbol);
             new core$loading__6814__auto____141779().invoke();
             // The transaction step runs for every namespace except clojure.core.
-            if (!((Symbol) nsSymbol).equals(clojureCoreSymbol)) {
+            if (!nsSymbol.equals(clojureCoreSymbol)) {
                 LockingTransaction.runInTransaction((Callable) new core$fn__141781());
             }
             new core$fn__141783().invoke();
@@ -41,7 +41,7 @@ public class core__init {
     }
     
     public static void initConstants() {
-        inNsVar = (Var) RT.var("clojure.core", "in-ns");
+        inNsVar = RT.var("clojure.core", "in-ns");
         nsSymbol = (AFn) Symbol.intern(null, "metabase.api-routes.core");
         clojureCoreSymbol = (AFn) Symbol.intern(null, "clojure.core");
     }
